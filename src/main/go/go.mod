@@ -1,0 +1,3 @@
+module lanledor
+
+go 1.19
