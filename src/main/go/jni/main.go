@@ -91,7 +91,9 @@ func Java_go_Seq_incGoObjectRef(env *C.JNIEnv, class C.jclass, refnum C.jint) {
 func Java_go_Seq_destroyRef(env *C.JNIEnv, class C.jclass, refnum C.jint) {
 	mu.Lock()
 	defer mu.Unlock()
-	if refs[refnum].count--; refs[refnum].count == 0 {
+	r := refs[refnum]
+	r.count--
+	if r.count == 0 {
 		delete(refs, refnum)
 	}
 }
