@@ -31,18 +31,18 @@ public final class h implements Function2 {
             // In mode 0, b is a char[] and any one char matches, so the returned length is always
             // 1.
             case 0:
-                CharSequence $this$DelimitedRangesSequence = (CharSequence) obj;
+                CharSequence text = (CharSequence) obj;
                 int currentIndex = (Integer) obj2;
-                Zo.m($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
-                int firstIndex = StringsKt__StringsKt.e($this$DelimitedRangesSequence, (char[]) this.b, currentIndex, false);
+                Zo.m(text, "$this$DelimitedRangesSequence");
+                int firstIndex = StringsKt__StringsKt.e(text, (char[]) this.b, currentIndex, false);
                 if (firstIndex < 0) {
                     return null;
                 }
                 return new Pair(Integer.valueOf(firstIndex), 1);
             default:
-                CharSequence $this$DelimitedRangesSequence2 = (CharSequence) obj;
+                CharSequence text2 = (CharSequence) obj;
                 int currentIndex2 = (Integer) obj2;
-                Zo.m($this$DelimitedRangesSequence2, "$this$DelimitedRangesSequence");
+                Zo.m(text2, "$this$DelimitedRangesSequence");
                 // In any other mode, b is a List<String> of delimiters.
                 List<String> list = (List) this.b;
                 // pair of (start index, matched delimiter)
@@ -59,7 +59,7 @@ public final class h implements Function2 {
                     String delimiter = list.get(0);
                     // With a single delimiter, g.u is called once from currentIndex2 instead of
                     // trying the list at each position.
-                    int index = g.u($this$DelimitedRangesSequence2, delimiter, currentIndex2, false, 4);
+                    int index = g.u(text2, delimiter, currentIndex2, false, 4);
                     if (index >= 0) {
                         match = new Pair(Integer.valueOf(index), delimiter);
                     }
@@ -69,14 +69,14 @@ public final class h implements Function2 {
                     if (currentIndex2 < 0) {
                         currentIndex2 = 0;
                     }
-                    IntProgression indices = new IntRange(currentIndex2, $this$DelimitedRangesSequence2.length());
+                    IntProgression indices = new IntRange(currentIndex2, text2.length());
                     int step = indices.c;
                     int last = indices.b;
                     int curIndex = indices.a;
                     // Strings are matched with g.B and other CharSequences with
                     // StringsKt__StringsKt.f. Both get false as the ignore-case flag, and the two
                     // loops are otherwise the same.
-                    if ($this$DelimitedRangesSequence2 instanceof String) {
+                    if (text2 instanceof String) {
                         if ((step > 0 && curIndex <= last) || (step < 0 && last <= curIndex)) {
                             while (true) {
                                 String matched = null;
@@ -86,7 +86,7 @@ public final class h implements Function2 {
                                 Iterator<String> iterator = list.iterator();
                                 while (iterator.hasNext()) {
                                     String candidate = iterator.next();
-                                    if (g.B(candidate, 0, false, (String) $this$DelimitedRangesSequence2, curIndex, candidate.length())) {
+                                    if (g.B(candidate, 0, false, (String) text2, curIndex, candidate.length())) {
                                         matched = candidate;
                                         break;
                                     }
@@ -107,7 +107,7 @@ public final class h implements Function2 {
                             Iterator<String> iterator = list.iterator();
                             while (iterator.hasNext()) {
                                 String candidate = iterator.next();
-                                if (StringsKt__StringsKt.f(candidate, 0, $this$DelimitedRangesSequence2, curIndex, candidate.length(), false)) {
+                                if (StringsKt__StringsKt.f(candidate, 0, text2, curIndex, candidate.length(), false)) {
                                     matched = candidate;
                                     break;
                                 }
