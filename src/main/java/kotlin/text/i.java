@@ -58,24 +58,24 @@ public abstract class i {
         int limit = 119304647;
         int result = 0;
         while (index < length) {
-            int digit = Character.digit((int) str.charAt(index), radix);
+            int digit = Character.digit(str.charAt(index), radix);
             if (digit < 0) {
                 return null;
             }
             // unsigned comparison by flipping the sign bit
-            if (Integer.compare(result ^ -2147483648, limit ^ -2147483648) > 0) {
+            if (Integer.compare(result ^ Integer.MIN_VALUE, limit ^ Integer.MIN_VALUE) > 0) {
                 if (limit != 119304647) {
                     return null;
                 }
                 limit = (int) ((-1 & 0xffffffffL) / (radix & 0xffffffffL));
-                if (Integer.compare(result ^ -2147483648, limit ^ -2147483648) > 0) {
+                if (Integer.compare(result ^ Integer.MIN_VALUE, limit ^ Integer.MIN_VALUE) > 0) {
                     return null;
                 }
             }
             int newTmp = result * radix;
             result = newTmp + digit;
             // overflow check
-            if (Integer.compare(result ^ -2147483648, newTmp ^ -2147483648) < 0) {
+            if (Integer.compare(result ^ Integer.MIN_VALUE, newTmp ^ Integer.MIN_VALUE) < 0) {
                 return null;
             }
             index++;
@@ -105,7 +105,7 @@ public abstract class i {
         long limit = 512409557603043100L;
         long result = 0;
         while (index < length) {
-            int digit = Character.digit((int) str.charAt(index), 10);
+            int digit = Character.digit(str.charAt(index), 10);
             if (digit < 0) {
                 return null;
             } else if (Long.compare(result ^ Long.MIN_VALUE, limit ^ Long.MIN_VALUE) > 0) {
@@ -143,7 +143,7 @@ public abstract class i {
         hJ value = c(str);
         oJ shortValue;
         // Keeps only values up to 65535. The cast keeps the low bits, so "65535" returns -1.
-        if (value != null && Integer.compare(value.a ^ -2147483648, -2147418113) <= 0) {
+        if (value != null && Integer.compare(value.a ^ Integer.MIN_VALUE, -2147418113) <= 0) {
             shortValue = new oJ((short) value.a);
         } else {
             shortValue = null;
@@ -160,7 +160,7 @@ public abstract class i {
         hJ value = c(str);
         eJ byteValue;
         // Keeps only values up to 255, so "255" returns -1 as a byte.
-        if (value != null && Integer.compare(value.a ^ -2147483648, -2147483393) <= 0) {
+        if (value != null && Integer.compare(value.a ^ Integer.MIN_VALUE, -2147483393) <= 0) {
             byteValue = new eJ((byte) value.a);
         } else {
             byteValue = null;
