@@ -72,10 +72,10 @@ public abstract class i {
                     return null;
                 }
             }
-            int newTmp = result * radix;
-            result = newTmp + digit;
+            int product = result * radix;
+            result = product + digit;
             // overflow check
-            if (Integer.compare(result ^ Integer.MIN_VALUE, newTmp ^ Integer.MIN_VALUE) < 0) {
+            if (Integer.compare(result ^ Integer.MIN_VALUE, product ^ Integer.MIN_VALUE) < 0) {
                 return null;
             }
             index++;
@@ -126,11 +126,11 @@ public abstract class i {
                     return null;
                 }
             }
-            long newTmp = result * radix;
+            long product = result * radix;
             UInt$Companion uIntCompanion = hJ.b;
-            result = (digit & 0xffffffffL) + newTmp;
+            result = (digit & 0xffffffffL) + product;
             // overflow check
-            if (Long.compare(result ^ Long.MIN_VALUE, newTmp ^ Long.MIN_VALUE) < 0) {
+            if (Long.compare(result ^ Long.MIN_VALUE, product ^ Long.MIN_VALUE) < 0) {
                 return null;
             }
             index++;
