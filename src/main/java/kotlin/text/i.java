@@ -1,8 +1,5 @@
 package kotlin.text;
 
-import kotlin.UInt$Companion;
-import kotlin.ULong$Companion;
-
 import unnamed.Zo;
 import unnamed.eJ;
 import unnamed.hJ;
@@ -51,7 +48,6 @@ public abstract class i {
                 return null;
             }
         }
-        UInt$Companion companion = hJ.b;
         // The starting limit is 4294967295 / 36 = 119304647. Once result passes it, the limit is
         // recomputed a single time for radix 10 as 429496729, and passing that one as well means
         // overflow.
@@ -100,7 +96,6 @@ public abstract class i {
                 return null;
             }
         }
-        ULong$Companion companion = kJ.b;
         // Same scheme at 64 bits: 18446744073709551615 / 36 = 512409557603043100.
         long limit = 512409557603043100L;
         long result = 0;
@@ -127,7 +122,6 @@ public abstract class i {
                 }
             }
             long product = result * radix;
-            UInt$Companion uIntCompanion = hJ.b;
             result = (digit & 0xffffffffL) + product;
             // overflow check
             if (Long.compare(result ^ Long.MIN_VALUE, product ^ Long.MIN_VALUE) < 0) {

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.UInt's companion object of the release-shrunk Kotlin runtime.
-package kotlin;
-
-public final class UInt$Companion {
-}
