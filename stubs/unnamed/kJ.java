@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class kJ {
-    public final long a_2;
+    public final long a;
 
     public kJ(long value) {
-        this.a_2 = value;
+        this.a = value;
     }
 }

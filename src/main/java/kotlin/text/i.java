@@ -170,7 +170,7 @@ public abstract class i {
         Zo.m(str, "<this>");
         kJ value = e(str);
         if (value != null) {
-            return value.a_2;
+            return value.a;
         }
         StringsKt__StringNumberConversionsKt.b(str);
         throw null;

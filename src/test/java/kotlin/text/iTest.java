@@ -20,7 +20,7 @@ public class iTest {
     @Test
     public void parsesUnsigned64Bits() {
         assertEquals(-1L, i.d("18446744073709551615"));
-        assertEquals(-1L, i.e("18446744073709551615").a_2);
+        assertEquals(-1L, i.e("18446744073709551615").a);
         assertNull(i.e("18446744073709551616"));
         assertThrows(NumberFormatException.class, () -> i.d("18446744073709551616"));
     }
