@@ -44,7 +44,6 @@ public final class AppInfoManager implements Seq.Proxy {
         if (o == null || !(o instanceof AppInfoManager)) {
             return false;
         }
-        AppInfoManager that = (AppInfoManager) o;
         return true;
     }
 
